@@ -1,0 +1,89 @@
+package net.mcreator.dinosaurs.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Entity model with two legs, a head and a body. Parts are built once in createBodyLayer and posed
+ * on every call to m_6973_.
+ */
+public class ModelPachycephalosaurus<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dinosaurs", "model_pachycephalosaurus"), "main");
+	public final ModelPart Left;
+	public final ModelPart Right;
+	public final ModelPart Head;
+	public final ModelPart bb_main;
+
+	/**
+	 * Each name passed here must exactly match a top-level part name given in createBodyLayer.
+	 */
+	public ModelPachycephalosaurus(ModelPart root) {
+		this.Left = root.m_171324_("Left");
+		this.Right = root.m_171324_("Right");
+		this.Head = root.m_171324_("Head");
+		this.bb_main = root.m_171324_("bb_main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// A leg pivots at y -1 and is 25 tall, so it reaches y 24, level with bb_main's pivot.
+		partdefinition.m_171599_("Left", CubeListBuilder.m_171558_().m_171514_(0, 75).m_171488_(-3.0F, 0.0F, -3.0F, 4.0F, 25.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(8.0F, -1.0F, 5.0F));
+
+		partdefinition.m_171599_("Right", CubeListBuilder.m_171558_().m_171514_(20, 75).m_171488_(-3.0F, 0.0F, -3.0F, 4.0F, 25.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, -1.0F, 5.0F));
+
+		// The last two cubes share texture offset 1,0 and differ only in x, so the same texture
+		// region appears on both sides. All head cubes turn around the pivot at (0, 3, -18).
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(84, 83).m_171488_(-4.0F, -18.0F, -7.0F, 8.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(56, 69).m_171488_(-4.0F, -15.0F, -6.0F, 8.0F, 19.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(84, 69).m_171488_(-4.0F, -15.0F, -13.0F, 8.0F, 7.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(12, 16).m_171488_(-1.0F, -17.5F, -1.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
+		.m_171514_(1, 0).m_171488_(1.75F, -17.5F, -1.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+		.m_171514_(1, 0).m_171488_(-3.75F, -17.5F, -1.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 3.0F, -18.0F));
+
+		// The pivot is at y 24, so the main box spans y 24-28 = -4 down to 24-14 = 10.
+		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -28.0F, -18.0F, 14.0F, 14.0F, 30.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 44).m_171488_(-2.0F, -28.0F, 29.0F, 4.0F, 7.0F, 24.0F, new CubeDeformation(0.0F))
+		.m_171514_(56, 44).m_171488_(-4.0F, -28.0F, 12.0F, 8.0F, 8.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		// cube_r1 sits under bb_main with a fixed tilt and is never posed on its own.
+		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(40, 87).m_171488_(-1.0F, -2.0F, -2.0F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(40, 75).m_171488_(-16.0F, -2.0F, -2.0F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.0F, -16.0F, -12.0F, 0.7418F, 0.0F, 0.0F));
+
+		// Every texture offset used above must fit inside this 128 by 128 sheet.
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Degrees to radians: a 90 degree yaw becomes about 1.571.
+		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
+		// Left gets the negated value of Right, so the legs swing oppositely. When limbSwingAmount
+		// is 0, both stay at 0.
+		this.Left.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Right.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Left.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Right.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
