@@ -1,0 +1,16 @@
+// Stand-in for Forge's RegisterEvent: posted once for each registry, for the deferred registers to fill it.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ForgeRegistry<?> getRegistry() {
+		return registry;
+	}
+}

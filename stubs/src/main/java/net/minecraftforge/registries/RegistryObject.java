@@ -1,0 +1,36 @@
+// Stand-in for Forge's RegistryObject: get() throws until its registry's RegisterEvent has filed the entry.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
+		RegistryObject<T> object = new RegistryObject<>(id);
+		object.value = value;
+		return object;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+}
