@@ -55,7 +55,7 @@ public final class ModelPart {
 		poseStack.popPose();
 	}
 
-	/** A box, in sixteenths, and where its faces start on the texture sheet. */
-	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	/** A box, in sixteenths. */
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

@@ -8,22 +8,19 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int u;
-	private int v;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
+	/** Where the next box's faces start on the texture sheet; the stand-in maps no UVs, so it keeps none. */
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float g = deformation.grow();
-		cubes.add(new ModelPart.Cube(u, v, x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g));
+		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g));
 		return this;
 	}
 }
