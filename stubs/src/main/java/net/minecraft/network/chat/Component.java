@@ -47,9 +47,4 @@ public final class Component {
 			return texts;
 		});
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }
