@@ -23,11 +23,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderingTest {
-	/** Renders the creature of this type, collecting every corner drawn. */
+	/** Renders the creature with its type's renderer, collecting every corner drawn. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static List<float[]> render(String name, Mob creature) {
+	private static List<float[]> render(Mob creature) {
 		List<float[]> vertices = new ArrayList<>();
-		((MobRenderer) Game.load().renderers.get(Game.type(name))).render(creature, new PoseStack(), (x, y, z) -> vertices.add(new float[]{x, y, z}));
+		((MobRenderer) Game.load().renderers.get(creature.getType())).render(creature, new PoseStack(), (x, y, z) -> vertices.add(new float[]{x, y, z}));
 		return vertices;
 	}
 
@@ -49,7 +49,7 @@ class RenderingTest {
 		assertEquals(30, Game.load().renderers.size());
 		for (var entry : Game.modEntries(ForgeRegistries.ENTITY_TYPES).entrySet()) {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Game.load().renderers.get(entry.getValue());
-			List<float[]> drawn = render(entry.getKey().getPath(), (Mob) entry.getValue().create(new Level(true)));
+			List<float[]> drawn = render((Mob) entry.getValue().create(new Level(true)));
 			assertEquals(bakedLayer(renderer).size(), drawn.size(), entry.getKey().toString());
 		}
 	}
@@ -57,7 +57,7 @@ class RenderingTest {
 	@Test
 	void theAnomalocarisIsDrawnAtThreeQuartersOfItsModel() throws ReflectiveOperationException {
 		AnomalocarisRenderer renderer = (AnomalocarisRenderer) Game.load().renderers.get(Game.type("anomalocaris"));
-		float scaled = spanX(render("anomalocaris", (AnomalocarisEntity) Game.type("anomalocaris").create(new Level(true))));
+		float scaled = spanX(render((AnomalocarisEntity) Game.type("anomalocaris").create(new Level(true))));
 		assertEquals(0.75F, scaled / spanX(bakedLayer(renderer)), 1e-5F);
 		assertEquals(0.4F, renderer.shadowRadius);
 	}
@@ -70,7 +70,7 @@ class RenderingTest {
 		gallimimus.f_20883_ = 10.0F;
 		gallimimus.f_20885_ = 40.0F;
 		gallimimus.m_146926_(20.0F);
-		render("gallimimus", gallimimus);
+		render(gallimimus);
 		ModelGallimimus<GallimimusEntity> model = ((GallimimusRenderer) Game.load().renderers.get(Game.type("gallimimus"))).getModel();
 		assertEquals(Math.toRadians(30.0), model.Head.f_104204_, 1e-5);
 		assertEquals(Math.toRadians(20.0), model.Head.f_104203_, 1e-5);
