@@ -67,8 +67,7 @@ public class ModelZalmoxes<T extends Entity> extends EntityModel<T> {
 		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(36, 85).m_171488_(-1.0F, -11.0F, -2.0F, 2.0F, 8.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(24, 85).m_171488_(-11.0F, -11.0F, -2.0F, 2.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -1.0F, -9.0F, -0.5236F, 0.0F, 0.0F));
 
-		// This grid is 128 by 128, half the size of the other models, so offsets such as (84, 73)
-		// must stay within it.
+		// This grid is 128 by 128, so offsets such as (84, 73) must stay within it.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shadow radius 1.2 is among the widest here, second only to the Plateosaurus's 3. The model is
+ * Shadow radius 1.2 is the Protoceratops's too; five renderers here cast a wider one. The model is
  * baked from its own layer location.
  */
 public class PachyrhinosaurusRenderer

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shadow radius 3 is the largest of these renderers, three times the Meganeura's 1 and six times
- * the 0.5 ones.
+ * Shadow radius 3 is the largest of these renderers after the Helicoprion's 5, three times the
+ * Meganeura's 1 and six times the 0.5 ones.
  */
 public class PlateosaurusRenderer extends MobRenderer<PlateosaurusEntity, ModelPlateosaurus<PlateosaurusEntity>> {
 	public PlateosaurusRenderer(EntityRendererProvider.Context context) {
