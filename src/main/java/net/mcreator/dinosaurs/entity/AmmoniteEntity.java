@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -32,7 +31,7 @@ public class AmmoniteEntity extends Squid {
 	 * The packet is not read; the entity type always comes from the registered AMMONITE entry.
 	 */
 	public AmmoniteEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) DinosaursModEntities.AMMONITE.get(), world);
+		this(DinosaursModEntities.AMMONITE.get(), world);
 	}
 
 	public AmmoniteEntity(EntityType<AmmoniteEntity> type, Level world) {
@@ -117,11 +116,11 @@ public class AmmoniteEntity extends Squid {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -179,7 +178,7 @@ public class AmmoniteEntity extends Squid {
 		builder = builder.m_22268_(Attributes.f_22281_, 1.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
 		// Swim speed 0.3 equals the base movement value used in the move control above.
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 }
