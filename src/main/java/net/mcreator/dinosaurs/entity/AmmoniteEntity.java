@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -147,11 +146,6 @@ public class AmmoniteEntity extends Squid {
 	 * Always returns true.
 	 */
 	public boolean m_6040_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Entity entity = this;
-		Level world = m_9236_();
 		return true;
 	}
 
@@ -159,11 +153,6 @@ public class AmmoniteEntity extends Squid {
 	 * Always returns false.
 	 */
 	public boolean m_6063_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Entity entity = this;
-		Level world = m_9236_();
 		return false;
 	}
 
