@@ -53,12 +53,12 @@ public class AmmoniteEntity extends Squid {
 					double dz = this.f_24977_ - AmmoniteEntity.this.m_20189_();
 					// 57.2957... converts the angle from radians to degrees. The -90 offset aligns
 					// that heading with the entity's yaw.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
 					// Worked example: a speed modifier of 1.0 times the 0.3 attribute set below
-					// gives f1 = 0.3.
-					float f1 = (float) (this.f_24978_ * AmmoniteEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// gives speed = 0.3.
+					float speed = (float) (this.f_24978_ * AmmoniteEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					AmmoniteEntity.this
-							.m_146922_(m_24991_(AmmoniteEntity.this.m_146908_(), f, 10.0F));
+							.m_146922_(m_24991_(AmmoniteEntity.this.m_146908_(), targetYaw, 10.0F));
 					AmmoniteEntity.this.f_20883_ = AmmoniteEntity.this.m_146908_();
 					AmmoniteEntity.this.f_20885_ = AmmoniteEntity.this.m_146908_();
 					if (AmmoniteEntity.this.m_20069_()) {
@@ -66,18 +66,18 @@ public class AmmoniteEntity extends Squid {
 								.m_7910_((float) AmmoniteEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// The horizontal distance keeps the pitch angle relative to the flat
 						// plane. The negated result is converted from radians to degrees.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
 						// Pitch is bounded to -85..85 degrees.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
 						AmmoniteEntity.this
-								.m_146926_(m_24991_(AmmoniteEntity.this.m_146909_(), f2, 5.0F));
+								.m_146926_(m_24991_(AmmoniteEntity.this.m_146909_(), targetPitch, 5.0F));
 						// 0.017453292 converts pitch from degrees to radians.
-						float f3 = Mth.m_14089_(AmmoniteEntity.this.m_146909_() * 0.017453292F);
-						AmmoniteEntity.this.m_21564_(f3 * f1);
-						AmmoniteEntity.this.m_21567_((float) (f1 * dy));
+						float pitchCos = Mth.m_14089_(AmmoniteEntity.this.m_146909_() * 0.017453292F);
+						AmmoniteEntity.this.m_21564_(pitchCos * speed);
+						AmmoniteEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water, movement is cut to 5 percent: 0.3 * 0.05 = 0.015.
-						AmmoniteEntity.this.m_7910_(f1 * 0.05F);
+						AmmoniteEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target or a finished path, all three speeds are zeroed so the
