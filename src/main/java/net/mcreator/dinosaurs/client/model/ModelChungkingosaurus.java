@@ -101,13 +101,12 @@ public class ModelChungkingosaurus<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Adding 3.1415927 (π) negates the cosine, so Right1 swings opposite to Left1. The near
-		// pair uses rate 0.6662 and the far pair 1.0, so the two pairs drift in and out of step.
-		this.Right1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// 57.295776 is 180/π, which converts degrees to radians. A 90 degree yaw becomes about
-		// 1.571.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		// Adding π negates the cosine, so Right1 swings opposite to Left1. The near pair uses rate
+		// 0.6662 and the far pair 1.0, so the two pairs drift in and out of step.
+		this.Right1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Dividing by 180/π converts degrees to radians. A 90 degree yaw becomes about 1.571.
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Right2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.Left1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The -1.0 factor keeps Left2 opposite to Right2.

@@ -79,9 +79,9 @@ public class ModelDilophosaurus<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// 57.295776 is 180/π, so a 45 degree yaw becomes about 0.785 rad.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		// Dividing by 180/π turns degrees into radians, so a 45 degree yaw becomes about 0.785 rad.
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Opposite signs make the legs alternate. With limbSwingAmount 0, both hold at rest.
 		this.Left.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Right.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

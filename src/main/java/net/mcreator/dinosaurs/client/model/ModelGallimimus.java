@@ -85,10 +85,9 @@ public class ModelGallimimus<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
-		// Opposite signs alternate the legs. The 57.295776 divisor above is 180/π, which turns
-		// degrees into radians.
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// Opposite signs alternate the legs. The 180/π divisor above turns degrees into radians.
 		this.Left.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Right.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
