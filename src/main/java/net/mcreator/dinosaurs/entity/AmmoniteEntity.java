@@ -51,9 +51,9 @@ public class AmmoniteEntity extends Squid {
 					double dx = this.f_24975_ - AmmoniteEntity.this.m_20185_();
 					double dy = this.f_24976_ - AmmoniteEntity.this.m_20186_();
 					double dz = this.f_24977_ - AmmoniteEntity.this.m_20189_();
-					// 57.2957... converts the angle from radians to degrees. The -90 offset aligns
-					// that heading with the entity's yaw.
-					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					// Multiplying by 180/π converts the angle from radians to degrees. The -90
+					// offset aligns that heading with the entity's yaw.
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
 					// Worked example: a speed modifier of 1.0 times the 0.3 attribute set below
 					// gives speed = 0.3.
 					float speed = (float) (this.f_24978_ * AmmoniteEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -66,13 +66,13 @@ public class AmmoniteEntity extends Squid {
 								.m_7910_((float) AmmoniteEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// The horizontal distance keeps the pitch angle relative to the flat
 						// plane. The negated result is converted from radians to degrees.
-						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
 						// Pitch is bounded to -85..85 degrees.
 						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
 						AmmoniteEntity.this
 								.m_146926_(m_24991_(AmmoniteEntity.this.m_146909_(), targetPitch, 5.0F));
-						// 0.017453292 converts pitch from degrees to radians.
-						float pitchCos = Mth.m_14089_(AmmoniteEntity.this.m_146909_() * 0.017453292F);
+						// Multiplying by π/180 converts pitch from degrees to radians.
+						float pitchCos = Mth.m_14089_(AmmoniteEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						AmmoniteEntity.this.m_21564_(pitchCos * speed);
 						AmmoniteEntity.this.m_21567_((float) (speed * dy));
 					} else {
